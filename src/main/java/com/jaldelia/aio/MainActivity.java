@@ -30,13 +30,13 @@ public class MainActivity extends Activity {
     }
 
     // XORs each character with the key, its position and the given ints
-    private static String decrypt(int y, int cs_bool, String data_string, int cs_key, int offset) {
+    private static String decrypt(int y, int mask, String data, int base, int offset) {
         var sb = new StringBuilder();
-    char[] ca = data_string.toCharArray();
+    char[] ca = data.toCharArray();
         int j = 0;
         for (char c : ca) {
             char k = key[j % key.length];
-            sb.append((char) (c ^ k ^ ((cs_key+j) ^ y) ^ cs_bool ^ offset));
+            sb.append((char) (c ^ k ^ ((base + j) ^ y) ^ mask ^ offset));
             j++;
         }
         return sb.toString();
